@@ -19,9 +19,8 @@ public class check64bitSystem implements ISelectionExpression {
 		} else {
 			// Any OS not reported as 64-bit gets CANCEL with the localized message, while the code
 			// slot stays IStatus.OK.
-			IStatus status = new Status(IStatus.CANCEL, PLUGIN_ID,
+			return new Status(IStatus.CANCEL, PLUGIN_ID,
 					IStatus.OK, Messages.Check_System_Type, null);
-		return status;
 		}
 	}
 }
